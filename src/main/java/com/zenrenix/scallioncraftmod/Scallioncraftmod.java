@@ -3,9 +3,16 @@ package com.zenrenix.scallioncraftmod;
 import com.zenrenix.scallioncraftmod.Item.CopperTool;
 import com.zenrenix.scallioncraftmod.Item.FlintAndFlint;
 import com.zenrenix.scallioncraftmod.Item.FlintHandTool;
+import com.zenrenix.scallioncraftmod.Item.HandAxe;
 import com.zenrenix.scallioncraftmod.Item.HealthyHelper;
+import com.zenrenix.scallioncraftmod.blocks.CropBlock.sapling.AcaciaSeedsBlock;
 import com.zenrenix.scallioncraftmod.blocks.CropBlock.sapling.BirchSeedsBlock;
+import com.zenrenix.scallioncraftmod.blocks.CropBlock.sapling.CherrySeedsBlock;
+import com.zenrenix.scallioncraftmod.blocks.CropBlock.sapling.DarkOakSeedsBlock;
+import com.zenrenix.scallioncraftmod.blocks.CropBlock.sapling.JungleSeedsBlock;
+import com.zenrenix.scallioncraftmod.blocks.CropBlock.sapling.MangroveSeedsBlock;
 import com.zenrenix.scallioncraftmod.blocks.CropBlock.sapling.OakSeedsBlock;
+import com.zenrenix.scallioncraftmod.blocks.CropBlock.sapling.SpruceSeedsBlock;
 import com.zenrenix.scallioncraftmod.blocks.entities.TorchStickEntity;
 import com.zenrenix.scallioncraftmod.registry.JoinItemInGroup;
 import com.zenrenix.scallioncraftmod.registry.ModBlocks;
@@ -66,21 +73,21 @@ public class Scallioncraftmod implements ModInitializer {
    */
   public static final OakSeedsBlock OAK_SEEDS_BLOCK = new OakSeedsBlock(FabricBlockSettings.copyOf(class_2246.field_10293));
   public static final class_1792 OAK_SEEDS = new class_1798(OAK_SEEDS_BLOCK, new FabricItemSettings());
-  public static final BirchSeedsBlock SPRUCE_SEEDS_BLOCK = new BirchSeedsBlock(FabricBlockSettings.copyOf(class_2246.field_10293));
+  public static final SpruceSeedsBlock SPRUCE_SEEDS_BLOCK = new SpruceSeedsBlock(FabricBlockSettings.copyOf(class_2246.field_10293));
   public static final class_1792 SPRUCE_SEEDS = new class_1798(SPRUCE_SEEDS_BLOCK, new FabricItemSettings());
   public static final BirchSeedsBlock BIRCH_SEEDS_BLOCK = new BirchSeedsBlock(FabricBlockSettings.copyOf(class_2246.field_10293));
   public static final class_1792 BIRCH_SEEDS = new class_1798(BIRCH_SEEDS_BLOCK, new FabricItemSettings());
-  public static final BirchSeedsBlock JUNGLE_SEEDS_BLOCK = new BirchSeedsBlock(FabricBlockSettings.copyOf(class_2246.field_10293));
+  public static final JungleSeedsBlock JUNGLE_SEEDS_BLOCK = new JungleSeedsBlock(FabricBlockSettings.copyOf(class_2246.field_10293));
   public static final class_1792 JUNGLE_SEEDS = new class_1798(JUNGLE_SEEDS_BLOCK, new FabricItemSettings());
-  public static final BirchSeedsBlock ACACIA_SEEDS_BLOCK = new BirchSeedsBlock(FabricBlockSettings.copyOf(class_2246.field_10293));
+  public static final AcaciaSeedsBlock ACACIA_SEEDS_BLOCK = new AcaciaSeedsBlock(FabricBlockSettings.copyOf(class_2246.field_10293));
   public static final class_1792 ACACIA_SEEDS = new class_1798(ACACIA_SEEDS_BLOCK, new FabricItemSettings());
-  public static final BirchSeedsBlock DARK_OAK_SEEDS_BLOCK = new BirchSeedsBlock(
+  public static final DarkOakSeedsBlock DARK_OAK_SEEDS_BLOCK = new DarkOakSeedsBlock(
       FabricBlockSettings.copyOf(class_2246.field_10293));
   public static final class_1792 DARK_OAK_SEEDS = new class_1798(DARK_OAK_SEEDS_BLOCK, new FabricItemSettings());
-  public static final BirchSeedsBlock MANGROVE_SEEDS_BLOCK = new BirchSeedsBlock(
+  public static final MangroveSeedsBlock MANGROVE_SEEDS_BLOCK = new MangroveSeedsBlock(
       FabricBlockSettings.copyOf(class_2246.field_10293));
   public static final class_1792 MANGROVE_SEEDS = new class_1798(MANGROVE_SEEDS_BLOCK, new FabricItemSettings());
-  public static final BirchSeedsBlock CHERRY_SEEDS_BLOCK = new BirchSeedsBlock(FabricBlockSettings.copyOf(class_2246.field_10293));
+  public static final CherrySeedsBlock CHERRY_SEEDS_BLOCK = new CherrySeedsBlock(FabricBlockSettings.copyOf(class_2246.field_10293));
   public static final class_1792 CHERRY_SEEDS = new class_1798(CHERRY_SEEDS_BLOCK, new FabricItemSettings());
 
   public static class_2591<TorchStickEntity> TORCHSTICK;
@@ -93,7 +100,7 @@ public class Scallioncraftmod implements ModInitializer {
   public static class_1792 COAL_DUST = new class_1792(new FabricItemSettings());
   public static class_1792 COAL_LIMP = new class_1792(new FabricItemSettings());
 
-  public static class_1831 FLINT_HAND_AXE = new class_1743(FlintHandTool.INSTANCE, 0.0f, -3.2f, new FabricItemSettings());
+  public static class_1831 FLINT_HAND_AXE = new HandAxe(FlintHandTool.INSTANCE, 0.0f, -3.2f, new FabricItemSettings());
 
   /**
    * All copper tools share CopperTool.INSTANCE as their material. Only the two numbers after it

@@ -8,7 +8,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
-import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3726;
@@ -26,7 +25,7 @@ public class TorchStick extends class_2248 {
 	 * x and z.
 	 */
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return class_259.method_1081(7.0D, 0.0D, 7.0D, 9.0D, 8.0D, 9.0D);
+		return class_2248.method_9541(7.0D, 0.0D, 7.0D, 9.0D, 8.0D, 9.0D);
 	}
 
 	@Override

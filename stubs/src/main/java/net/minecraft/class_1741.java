@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1: ArmorMaterial. */
+public interface class_1741 {
+    int method_48402(class_1738.class_8051 type);
+
+    int method_48403(class_1738.class_8051 type);
+
+    int method_7699();
+}

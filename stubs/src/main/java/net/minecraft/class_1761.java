@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1: ItemGroup. */
+public class class_1761 {
+    /** Stand-in for ItemGroup.Entries. */
+    public interface class_7704 {
+        void method_45421(class_1935 item);
+    }
+}

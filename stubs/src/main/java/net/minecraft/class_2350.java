@@ -1,0 +1,24 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1: Direction. */
+public enum class_2350 {
+    field_11033(0, -1, 0), field_11036(0, 1, 0), field_11043(0, 0, -1), field_11035(0, 0, 1), field_11039(-1, 0, 0), field_11034(1, 0, 0);
+
+    final int dx, dy, dz;
+
+    class_2350(int dx, int dy, int dz) {
+        this.dx = dx;
+        this.dy = dy;
+        this.dz = dz;
+    }
+
+    /** Stand-in for Direction.Axis. */
+    public enum class_2351 implements class_3542 {
+        field_11048, field_11052, field_11051;
+
+        @Override
+        public String method_15434() {
+            return "xyz".substring(ordinal(), ordinal() + 1);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1: Identifier. */
+public class class_2960 {
+    public final String namespace, path;
+
+    public class_2960(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public class_2960(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    @Override public boolean equals(Object o) {
+        return o instanceof class_2960 i && i.namespace.equals(namespace) && i.path.equals(path);
+    }
+
+    @Override public int hashCode() { return toString().hashCode(); }
+
+    @Override public String toString() { return namespace + ":" + path; }
+}

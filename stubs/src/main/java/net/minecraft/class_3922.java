@@ -1,0 +1,17 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1: CampfireBlock, lit and dry by default. */
+public class class_3922 extends class_2248 {
+    public class_3922(boolean emitsParticles, int fireDamage, class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(class_2741.field_12548, class_2741.field_12508);
+    }
+
+    public static boolean method_30035(class_2680 state) {
+        return state.method_26204() instanceof class_3922 && !state.method_11654(class_2741.field_12508) && !state.method_11654(class_2741.field_12548);
+    }
+}
