@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_3922 extends class_2248 {
     public class_3922(boolean emitsParticles, int fireDamage, class_4970.class_2251 settings) {
         super(settings);
+        this.method_9590(this.method_9564().method_11657(class_2741.field_12508, false));
     }
 
     @Override

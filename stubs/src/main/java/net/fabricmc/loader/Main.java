@@ -43,10 +43,12 @@ public final class Main {
         for (Object o : entrypoints("client")) ((ClientModInitializer) o).onInitializeClient();
     }
 
-    /** Runs every "fabric-datagen" entrypoint with a generator writing under output. */
-    public static void datagen(Path output) {
+    /** Runs every "fabric-datagen" entrypoint with a generator writing under output; returns how many it ran. */
+    public static int datagen(Path output) {
         launch();
-        for (Object o : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) o).onInitializeDataGenerator(new FabricDataGenerator(output));
+        List<Object> datagens = entrypoints("fabric-datagen");
+        for (Object o : datagens) ((DataGeneratorEntrypoint) o).onInitializeDataGenerator(new FabricDataGenerator(output));
+        return datagens.size();
     }
 
     public static void main(String[] args) throws IOException {
