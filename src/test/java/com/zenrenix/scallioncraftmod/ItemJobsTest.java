@@ -26,15 +26,6 @@ class ItemJobsTest extends Started {
         return stack;
     }
 
-    static class_1657 steve(class_1937 world, float health, int food, float saturation, float exhaustion) {
-        class_1657 steve = new class_1657(world, "Steve");
-        steve.health = health;
-        steve.method_7344().method_7580(food);
-        steve.method_7344().method_7581(saturation);
-        steve.method_7344().method_35218(exhaustion);
-        return steve;
-    }
-
     @Test
     void flintAndFlintLightsCampfiresAndCandlesOrSetsFireBeside() {
         class_4970.class_2251 settings = class_4970.class_2251.method_9637();

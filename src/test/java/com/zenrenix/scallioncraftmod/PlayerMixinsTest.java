@@ -26,12 +26,7 @@ class PlayerMixinsTest extends Started {
     static class_1657 player(class_1267 difficulty, float health, int food, float saturation, float exhaustion) {
         class_3218 world = new class_3218();
         world.difficulty = difficulty;
-        class_1657 p = new class_1657(world, "Steve");
-        p.health = health;
-        p.method_7344().method_7580(food);
-        p.method_7344().method_7581(saturation);
-        p.method_7344().method_35218(exhaustion);
-        return p;
+        return steve(world, health, food, saturation, exhaustion);
     }
 
     /** One hunger update; then food, saturation, exhaustion and health. */

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.fabricmc.loader.Main;
 import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2561;
@@ -28,6 +29,16 @@ public abstract class Started {
 
     static class_2248 block(String path) {
         return class_7923.field_41175.entries.get(new class_2960("scallioncraftmod", path));
+    }
+
+    /** A player "Steve" with the given health and food values. */
+    static class_1657 steve(class_1937 world, float health, int food, float saturation, float exhaustion) {
+        class_1657 steve = new class_1657(world, "Steve");
+        steve.health = health;
+        steve.method_7344().method_7580(food);
+        steve.method_7344().method_7581(saturation);
+        steve.method_7344().method_35218(exhaustion);
+        return steve;
     }
 
     /** The English text of each chat line the player was sent. */

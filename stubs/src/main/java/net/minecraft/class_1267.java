@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: Difficulty.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: Difficulty. */
 public enum class_1267 {
     field_5801, field_5805, field_5802, field_5807
 }

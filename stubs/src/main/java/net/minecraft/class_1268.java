@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: Hand.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: Hand. */
 public enum class_1268 {
     field_5808, field_5810
 }

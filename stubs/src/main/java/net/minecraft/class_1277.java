@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: SimpleInventory.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: SimpleInventory. */
 public class class_1277 implements class_1263 {
     private final class_2371<class_1799> stacks;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: StatusEffectInstance.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: StatusEffectInstance. */
 public class class_1293 {
     public final class_1291 type;
     public final int duration, amplifier;

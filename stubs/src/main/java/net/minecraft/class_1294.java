@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: StatusEffects.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: StatusEffects. */
 public class class_1294 {
     public static final class_1291 field_5903 = new class_1291("hunger");
     public static final class_1291 field_5911 = new class_1291("weakness");

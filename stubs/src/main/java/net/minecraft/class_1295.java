@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: AreaEffectCloudEntity, plain values.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.20.1: AreaEffectCloudEntity, plain values. */
 public class class_1295 extends class_1297 {
     public float radius = 3.0F, radiusOnUse, radiusGrowth;
     public int duration = 600, waitTime = 20;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: Entity, a position in a world, with the sounds it played.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.20.1: Entity, a position in a world, with the sounds it played. */
 public abstract class class_1297 implements class_1275 {
     private final class_1937 world;
     public double x, y, z;

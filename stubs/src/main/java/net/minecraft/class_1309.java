@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: LivingEntity, with health, status effects, damage taken and hands.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.20.1: LivingEntity, with health, status effects, damage taken and hands. */
 public abstract class class_1309 extends class_1297 {
     public boolean field_6272;
     public float health = 20.0F;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: PigEntity.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: PigEntity. */
 public class class_1452 extends class_1296 {
     public class_1452(class_1299<? extends class_1452> type, class_1937 world) {
         super(type, world);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: FallingBlockEntity.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: FallingBlockEntity. */
 public class class_1540 extends class_1297 {
     public final class_2680 blockState;
 

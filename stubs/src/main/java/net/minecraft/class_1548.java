@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: CreeperEntity; only the explosion and its effect cloud.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: CreeperEntity; only the explosion and its effect cloud. */
 public class class_1548 extends class_1588 implements class_4582 {
     public class_1548(class_1299<? extends class_1548> type, class_1937 world) {
         super(type, world);

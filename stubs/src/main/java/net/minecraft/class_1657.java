@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: PlayerEntity, with a name, hunger manager, abilities and the chat it was sent.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.20.1: PlayerEntity, with a name, hunger manager, abilities and the chat it was sent. */
 public class class_1657 extends class_1309 {
     private final class_1702 hungerManager = new class_1702();
     private final class_1656 abilities = new class_1656();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: PlayerInventory, 36 main slots, 4 armour and the offhand.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: PlayerInventory, 36 main slots, 4 armour and the offhand. */
 public class class_1661 implements class_1263 {
     public final class_1657 player;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: HungerManager; update is left plain, add keeps vanilla's arithmetic.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: HungerManager; update is left plain, add keeps vanilla's arithmetic. */
 public class class_1702 {
     private int field_7756 = 20;
     private float field_7753 = 5.0F;

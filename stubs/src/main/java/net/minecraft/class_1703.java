@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: ScreenHandler.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: ScreenHandler. */
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = class_2371.method_10213(0, null);
     public final class_3917<?> type;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: Slot.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: Slot. */
 public class class_1735 {
     public final class_1263 inventory;
     public final int index, x, y;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: ArmorItem, only its Type.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: ArmorItem, only its Type. */
 public class class_1738 {
     /** Stand-in for ArmorItem.Type: helmet, chestplate, leggings, boots. */
     public enum class_8051 {

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: ArmorMaterials with vanilla durability, protection and enchantability.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: ArmorMaterials with vanilla durability, protection and enchantability. */
 public enum class_1740 implements class_1741 {
     field_7897(5, new int[]{1, 2, 3, 1}, 15),
     field_7887(15, new int[]{1, 4, 5, 2}, 12),

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: ArmorMaterial.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: ArmorMaterial. */
 public interface class_1741 {
     int method_48402(class_1738.class_8051 type);
 

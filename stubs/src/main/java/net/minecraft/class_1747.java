@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: BlockItem.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: BlockItem. */
 public class class_1747 extends class_1792 {
     private final class_2248 block;
 

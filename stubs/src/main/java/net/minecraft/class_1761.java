@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: ItemGroup.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: ItemGroup. */
 public class class_1761 {
     /** Stand-in for ItemGroup.Entries. */
     public interface class_7704 {

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: Item.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.20.1: Item. */
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
     public final int maxCount, maxDamage;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1: ItemStack, an item with a count and damage.
 package net.minecraft;
 
 import java.util.function.Consumer;
 
-/** Stand-in for Minecraft 1.20.1: ItemStack, an item with a count and damage. */
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
     private final class_1792 item;

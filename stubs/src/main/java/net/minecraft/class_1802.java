@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: Items, the vanilla items the mod names.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: Items, the vanilla items the mod names. */
 public class class_1802 {
     public static final class_1792 field_42688 = register("cherry_sapling");
     public static final class_1792 field_28649 = register("flowering_azalea_leaves");

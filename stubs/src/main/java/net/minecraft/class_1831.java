@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: ToolItem; the material's durability becomes the item's.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: ToolItem; the material's durability becomes the item's. */
 public class class_1831 extends class_1792 {
     private final class_1832 material;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: ToolMaterial.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: ToolMaterial. */
 public interface class_1832 {
     int method_8025();
 

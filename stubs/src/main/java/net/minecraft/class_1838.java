@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: ItemUsageContext.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: ItemUsageContext. */
 public class class_1838 {
     private final class_1937 world;
     private final class_1657 player;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: Ingredient, matching stacks of the listed items.
 package net.minecraft;
 
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Stand-in for Minecraft 1.20.1: Ingredient, matching stacks of the listed items. */
 public class class_1856 implements Predicate<class_1799> {
     private final List<class_1792> items;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (client): RenderLayer.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1 (client): RenderLayer. */
 public record class_1921(String name) {
     private static final class_1921 CUTOUT = new class_1921("cutout");
 

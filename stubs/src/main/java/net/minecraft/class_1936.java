@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: WorldAccess.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: WorldAccess. */
 public interface class_1936 extends class_4538, class_1945 {
     default void method_33596(class_1297 entity, class_5712 event, class_2338 pos) {
         method_43276(event, pos, class_5712.class_7397.method_43286(entity, null));

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: World, a plain map of block states with recorded entities, explosions and sounds.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for Minecraft 1.20.1: World, a plain map of block states with recorded entities, explosions and sounds. */
 public class class_1937 implements class_1936 {
     public class_5819 field_9229 = class_5819.method_43047();
     public final boolean field_9236;

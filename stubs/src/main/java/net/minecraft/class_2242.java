@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: BeetrootsBlock.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: BeetrootsBlock. */
 public class class_2242 extends class_2302 {
     public class_2242(class_4970.class_2251 settings) {
         super(settings);

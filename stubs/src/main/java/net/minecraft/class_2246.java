@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: Blocks, the vanilla blocks the mod names, registered through method_9492.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: Blocks, the vanilla blocks the mod names, registered through method_9492. */
 public class class_2246 {
     public static final class_2248 field_10124 = method_9492("air", block());
     public static final class_2248 field_10566 = method_9492("dirt", block());

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: Block.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: Block. */
 public class class_2248 extends class_4970 implements class_1935 {
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;

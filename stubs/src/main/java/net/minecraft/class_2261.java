@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: PlantBlock.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: PlantBlock. */
 public class class_2261 extends class_2248 {
     public class_2261(class_4970.class_2251 settings) {
         super(settings);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: CropBlock.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: CropBlock. */
 public class class_2302 extends class_2261 implements class_2256 {
     public static final class_2758 AGE = new class_2758("age", 0, 7);
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: TallPlantBlock.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: TallPlantBlock. */
 public class class_2320 extends class_2261 {
     public static final class_2754<class_2756> field_10929 = class_2754.method_11850("half", class_2756.class);
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: BlockPos.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: BlockPos. */
 public class class_2338 extends class_2382 {
     public class_2338(int x, int y, int z) {
         super(x, y, z);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: FallingBlock.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: FallingBlock. */
 public class class_2346 extends class_2248 {
     public class_2346(class_4970.class_2251 settings) {
         super(settings);

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: DefaultedList.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Stand-in for Minecraft 1.20.1: DefaultedList. */
 public class class_2371<E> extends ArrayList<E> {
     public static <E> class_2371<E> method_10213(int size, E defaultValue) {
         class_2371<E> list = new class_2371<>();

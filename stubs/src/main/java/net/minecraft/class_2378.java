@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: Registry, a plain map from id to entry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.20.1: Registry, a plain map from id to entry. */
 public class class_2378<T> {
     public final Map<class_2960, T> entries = new LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: Vec3i.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: Vec3i. */
 public class class_2382 {
     protected final int x, y, z;
 

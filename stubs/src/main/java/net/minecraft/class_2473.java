@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: SaplingBlock.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: SaplingBlock. */
 public class class_2473 extends class_2261 implements class_2256 {
     public static final class_2758 field_11476 = new class_2758("stage", 0, 1);
     private final class_2647 field_11477;

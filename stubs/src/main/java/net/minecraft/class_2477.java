@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: Language, English only, from each mod's assets/<id>/lang/en_us.json.
 package net.minecraft;
 
 import com.google.gson.Gson;
@@ -11,7 +12,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.20.1: Language, English only, from each mod's assets/<id>/lang/en_us.json. */
 public class class_2477 {
     private static Map<String, String> translations;
 

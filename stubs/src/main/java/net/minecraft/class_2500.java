@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: SpreadableBlock; its own spreading is left out.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: SpreadableBlock; its own spreading is left out. */
 public abstract class class_2500 extends class_2493 {
     protected class_2500(class_4970.class_2251 settings) {
         super(settings);

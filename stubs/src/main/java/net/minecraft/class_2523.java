@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: SugarCaneBlock.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: SugarCaneBlock. */
 public class class_2523 extends class_2248 {
     protected static final float field_31258 = 6.0F;
     public static final class_2758 field_11610 = class_2741.field_12498;

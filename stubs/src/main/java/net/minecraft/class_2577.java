@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: CarpetBlock.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: CarpetBlock. */
 public class class_2577 extends class_2248 {
     public class_2577(class_4970.class_2251 settings) {
         super(settings);

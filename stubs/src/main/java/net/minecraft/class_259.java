@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: VoxelShapes.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: VoxelShapes. */
 public class class_259 {
     public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return new class_265(minX, minY, minZ, maxX, maxY, maxZ);

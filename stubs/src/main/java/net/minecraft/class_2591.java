@@ -1,5 +1,5 @@
+// Stand-in for Minecraft 1.20.1: BlockEntityType.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: BlockEntityType. */
 public class class_2591<T extends class_2586> {
 }

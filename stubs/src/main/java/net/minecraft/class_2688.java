@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: State, an owner and its property values.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.20.1: State, an owner and its property values. */
 public abstract class class_2688<O, S> {
     protected final O owner;
     public final Map<class_2769<?>, Comparable<?>> entries;

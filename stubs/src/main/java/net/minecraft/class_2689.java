@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: StateManager, the properties of a block and its default state.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-/** Stand-in for Minecraft 1.20.1: StateManager, the properties of a block and its default state. */
 public class class_2689<O, S extends class_2688<O, S>> {
     public final List<class_2769<?>> properties;
     private final S defaultState;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: Properties.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: Properties. */
 public class class_2741 {
     public static final class_2758 field_12482 = new class_2758("age", 0, 5);
     public static final class_2758 field_12498 = new class_2758("age", 0, 15);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1: EnumProperty.
 package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft 1.20.1: EnumProperty. */
 public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
     private class_2754(String name, Class<T> type) {
         super(name, List.of(type.getEnumConstants()));

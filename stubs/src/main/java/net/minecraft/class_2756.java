@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: DoubleBlockHalf.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: DoubleBlockHalf. */
 public enum class_2756 implements class_3542 {
     field_12609, field_12607;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1: Property, a name and its values in order.
 package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft 1.20.1: Property, a name and its values in order. */
 public abstract class class_2769<T extends Comparable<T>> {
     public final String name;
     public final List<T> values;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: Identifier.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: Identifier. */
 public class class_2960 {
     public final String namespace, path;
 

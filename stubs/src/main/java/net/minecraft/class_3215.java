@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: ServerChunkManager.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: ServerChunkManager. */
 public class class_3215 {
     private final class_2794 generator = new class_2794();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: ServerWorld.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: ServerWorld. */
 public class class_3218 extends class_1937 {
     private final class_3215 chunkManager = new class_3215();
 

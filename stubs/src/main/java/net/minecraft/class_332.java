@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (client): DrawContext; records the textures drawn.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.20.1 (client): DrawContext; records the textures drawn. */
 public class class_332 {
     public final List<class_2960> textures = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: SoundEvents, the ones the mod plays, named by their intermediary names.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: SoundEvents, the ones the mod plays, named by their intermediary names. */
 public class class_3417 {
     public static final class_3414 field_14573 = of("field_14573");
     public static final class_3414 field_14627 = of("field_14627");

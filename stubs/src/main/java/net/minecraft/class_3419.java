@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: SoundCategory.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: SoundCategory. */
 public enum class_3419 {
     field_15245
 }

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft 1.20.1: ShapeContext.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: ShapeContext. */
 public interface class_3726 {
 }

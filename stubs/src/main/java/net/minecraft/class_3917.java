@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1: ScreenHandlerType, the factory that builds its handler.
 package net.minecraft;
 
 import java.util.function.BiFunction;
 
-/** Stand-in for Minecraft 1.20.1: ScreenHandlerType, the factory that builds its handler. */
 public class class_3917<T extends class_1703> {
     public final BiFunction<Integer, class_1661, T> factory;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: CampfireBlock, lit and dry by default.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: CampfireBlock, lit and dry by default. */
 public class class_3922 extends class_2248 {
     public class_3922(boolean emitsParticles, int fireDamage, class_4970.class_2251 settings) {
         super(settings);

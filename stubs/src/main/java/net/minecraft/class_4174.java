@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1: FoodComponent.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.20.1: FoodComponent. */
 public class class_4174 {
     private final int hunger;
     private final float saturationModifier;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (client): Screen.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1 (client): Screen. */
 public abstract class class_437 {
     protected final class_2561 field_22785;
 

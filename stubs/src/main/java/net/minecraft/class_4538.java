@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: WorldView.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: WorldView. */
 public interface class_4538 extends class_1922, class_5539 {
     int method_22339(class_2338 pos);
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (client): HandledScreen; rendering draws the background.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1 (client): HandledScreen; rendering draws the background. */
 public abstract class class_465<T extends class_1703> extends class_437 {
     protected final T field_2797;
     protected int field_2792 = 176, field_2779 = 166, field_2776, field_2800;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: AbstractFireBlock.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: AbstractFireBlock. */
 public abstract class class_4770 extends class_2248 {
     protected class_4770(class_4970.class_2251 settings) {
         super(settings);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1: AbstractBlock, with plain default behaviour.
 package net.minecraft;
 
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.20.1: AbstractBlock, with plain default behaviour. */
 public abstract class class_4970 {
     public final class_2251 settings;
 

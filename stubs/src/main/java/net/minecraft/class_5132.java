@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.20.1: DefaultAttributeContainer. */
 public class class_5132 {
     /** Stand-in for DefaultAttributeContainer.Builder: attribute base values. */
     public static class class_5133 {

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: EntityAttributes.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: EntityAttributes. */
 public class class_5134 {
     public static final class_1320 field_23716 = new class_1320("generic.max_health");
     public static final class_1320 field_23718 = new class_1320("generic.knockback_resistance");

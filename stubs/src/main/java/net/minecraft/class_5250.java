@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: MutableText, a literal string or a translation key.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: MutableText, a literal string or a translation key. */
 public class class_5250 implements class_2561 {
     private final String literal, key;
 

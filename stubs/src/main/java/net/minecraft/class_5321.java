@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: RegistryKey.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: RegistryKey. */
 public class class_5321<T> {
     public final class_2960 registry, value;
 

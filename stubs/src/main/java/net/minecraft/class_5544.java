@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: CandleBlock.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: CandleBlock. */
 public class class_5544 extends class_2248 {
     public class_5544(class_4970.class_2251 settings) {
         super(settings);

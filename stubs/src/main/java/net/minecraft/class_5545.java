@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: CandleCakeBlock.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: CandleCakeBlock. */
 public class class_5545 extends class_2248 {
     public class_5545(class_4970.class_2251 settings) {
         super(settings);

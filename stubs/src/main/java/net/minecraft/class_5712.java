@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: GameEvent.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: GameEvent. */
 public record class_5712(String name) {
     public static final class_5712 field_28164 = new class_5712("block_place");
     public static final class_5712 field_28733 = new class_5712("block_change");

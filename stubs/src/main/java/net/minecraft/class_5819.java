@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: Random, backed by java.util.Random so that a test can seed it.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: Random, backed by java.util.Random so that a test can seed it. */
 public class class_5819 {
     private final java.util.Random random = new java.util.Random();
 

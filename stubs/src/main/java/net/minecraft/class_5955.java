@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: Oxidizable, with one oxidation step: exposed copper to copper.
 package net.minecraft;
 
 import com.google.common.base.Supplier;
@@ -6,7 +7,6 @@ import com.google.common.collect.BiMap;
 import com.google.common.collect.ImmutableBiMap;
 import java.util.Optional;
 
-/** Stand-in for Minecraft 1.20.1: Oxidizable, with one oxidation step: exposed copper to copper. */
 public interface class_5955 {
     Supplier<BiMap<class_2248, class_2248>> OXIDATION_LEVEL_DECREASES = Suppliers.memoize(() -> ImmutableBiMap.of(class_2246.field_27118, class_2246.field_27119));
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: BiomeTags, the two tags the mod reads.
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1: BiomeTags, the two tags the mod reads. */
 public class class_6908 {
     public static final class_6862<class_6880> field_36520 = tag("field_36520");
     public static final class_6862<class_6880> field_37392 = tag("field_37392");

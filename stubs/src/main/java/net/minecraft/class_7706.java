@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: ItemGroups, each vanilla tab holding only the vanilla entries the mod anchors on.
 package net.minecraft;
 
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.20.1: ItemGroups, each vanilla tab holding only the vanilla entries the mod anchors on. */
 public class class_7706 {
     public static final class_5321<class_1761> field_40195 = key("building_blocks");
     public static final class_5321<class_1761> field_40743 = key("natural_blocks");

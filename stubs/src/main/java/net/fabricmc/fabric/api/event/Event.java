@@ -1,9 +1,9 @@
+// Stand-in for Fabric API: Event, its listeners in registration order.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Fabric API: Event, its listeners in registration order. */
 public class Event<T> {
     public final List<T> listeners = new ArrayList<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Fabric API: FuelRegistry, burn times in ticks by item.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 import net.minecraft.class_1792;
 import net.minecraft.class_1935;
 
-/** Stand-in for Fabric API: FuelRegistry, burn times in ticks by item. */
 public final class FuelRegistry {
     public static final FuelRegistry INSTANCE = new FuelRegistry();
     public final Map<class_1792, Integer> times = new LinkedHashMap<>();

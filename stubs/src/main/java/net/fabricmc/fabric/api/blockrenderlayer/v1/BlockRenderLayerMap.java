@@ -1,3 +1,4 @@
+// Stand-in for Fabric API: BlockRenderLayerMap, the render layer given to each block.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 
-/** Stand-in for Fabric API: BlockRenderLayerMap, the render layer given to each block. */
 public final class BlockRenderLayerMap {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
     public final Map<class_2248, class_1921> layers = new LinkedHashMap<>();

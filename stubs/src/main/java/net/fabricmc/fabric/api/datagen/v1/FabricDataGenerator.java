@@ -1,8 +1,8 @@
+// Stand-in for Fabric API: FabricDataGenerator; providers would write under its output folder.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
 
-/** Stand-in for Fabric API: FabricDataGenerator; providers would write under its output folder. */
 public class FabricDataGenerator {
     public final Path output;
 

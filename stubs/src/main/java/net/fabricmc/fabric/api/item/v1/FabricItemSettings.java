@@ -1,9 +1,9 @@
+// Stand-in for Fabric API: FabricItemSettings.
 package net.fabricmc.fabric.api.item.v1;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_4174;
 
-/** Stand-in for Fabric API: FabricItemSettings. */
 public class FabricItemSettings extends class_1792.class_1793 {
     public FabricItemSettings maxCount(int maxCount) {
         this.maxCount = maxCount;

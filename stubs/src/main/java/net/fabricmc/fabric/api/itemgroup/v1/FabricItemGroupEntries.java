@@ -1,3 +1,4 @@
+// Stand-in for Fabric API: FabricItemGroupEntries; an anchor that is absent puts the new entries at the end.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1935;
 
-/** Stand-in for Fabric API: FabricItemGroupEntries; an anchor that is absent puts the new entries at the end. */
 public class FabricItemGroupEntries implements class_1761.class_7704 {
     final List<class_1792> items;
 

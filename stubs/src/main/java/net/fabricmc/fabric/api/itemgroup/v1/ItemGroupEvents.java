@@ -1,3 +1,4 @@
+// Stand-in for Fabric API: ItemGroupEvents; a tab's entries are its vanilla ones run through its listeners.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.LinkedHashMap;
@@ -10,7 +11,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 
-/** Stand-in for Fabric API: ItemGroupEvents; a tab's entries are its vanilla ones run through its listeners. */
 public final class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new LinkedHashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Fabric API: ScreenRegistry, the screen factory of each handler type.
 package net.fabricmc.fabric.api.client.screenhandler.v1;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3917;
 import net.minecraft.class_437;
 
-/** Stand-in for Fabric API: ScreenRegistry, the screen factory of each handler type. */
 public final class ScreenRegistry {
     public static final Map<class_3917<?>, Factory<?, ?>> FACTORIES = new HashMap<>();
 

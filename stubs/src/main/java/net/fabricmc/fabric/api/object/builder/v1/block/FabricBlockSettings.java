@@ -1,9 +1,9 @@
+// Stand-in for Fabric API: FabricBlockSettings.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_2498;
 import net.minecraft.class_4970;
 
-/** Stand-in for Fabric API: FabricBlockSettings. */
 public class FabricBlockSettings extends class_4970.class_2251 {
     public static FabricBlockSettings create() {
         return new FabricBlockSettings();
