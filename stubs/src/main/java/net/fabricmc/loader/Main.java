@@ -53,6 +53,8 @@ public final class Main {
 
     public static void main(String[] args) throws IOException {
         launch();
+        // Loads every mixin target, so that a mixin that cannot apply fails the start here.
+        org.spongepowered.asm.mixin.MixinEnvironment.getCurrentEnvironment().audit();
         if (System.getProperty("fabric-api.datagen") != null) {
             Path output = Path.of(System.getProperty("fabric-api.datagen.output-dir", "target/datagen"));
             datagen(output);
