@@ -15,11 +15,12 @@ public abstract class class_2688<O, S> {
 
     protected abstract S copy(Map<class_2769<?>, Comparable<?>> entries);
 
+    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         if (!entries.containsKey(property)) {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
         }
-        return property.values.get(property.values.indexOf(entries.get(property)));
+        return (T) entries.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
