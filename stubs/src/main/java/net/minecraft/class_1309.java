@@ -49,8 +49,4 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_20236(class_1268 hand) {
     }
-
-    public float method_6029() {
-        return 0.1F;
-    }
 }

@@ -30,7 +30,6 @@ public class class_1657 extends class_1309 {
         chat.add(message);
     }
 
-    @Override
     public float method_6029() {
         return 0.1F;
     }

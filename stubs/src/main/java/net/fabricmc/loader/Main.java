@@ -3,17 +3,10 @@ package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -23,6 +16,7 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.fabricmc.loader.launch.TransformingClassLoader;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -80,20 +74,13 @@ public final class Main {
     /** New instances of the named entrypoint's classes, from every fabric.mod.json on the class path. */
     private static List<Object> entrypoints(String name) {
         List<Object> result = new ArrayList<>();
-        ClassLoader loader = Main.class.getClassLoader();
         try {
-            for (URL url : Collections.list(loader.getResources("fabric.mod.json"))) {
-                JsonObject mod;
-                try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                    mod = JsonParser.parseReader(reader).getAsJsonObject();
-                }
+            for (JsonObject mod : TransformingClassLoader.mods()) {
                 if (!mod.has("entrypoints") || !mod.getAsJsonObject("entrypoints").has(name)) continue;
                 for (JsonElement e : mod.getAsJsonObject("entrypoints").getAsJsonArray(name)) {
-                    result.add(Class.forName(e.getAsString(), true, loader).getDeclaredConstructor().newInstance());
+                    result.add(Class.forName(e.getAsString(), true, Main.class.getClassLoader()).getDeclaredConstructor().newInstance());
                 }
             }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create entrypoint " + name, e);
         }

@@ -29,6 +29,7 @@ public class TransformingClassLoader extends ClassLoader {
     static volatile TransformingClassLoader instance;
     static volatile IMixinTransformer transformer;
     private volatile boolean mixinStarted;
+    private static List<JsonObject> mods;
 
     public TransformingClassLoader(ClassLoader parent) {
         super(parent);
@@ -88,20 +89,31 @@ public class TransformingClassLoader extends ClassLoader {
 
     private List<String> mixinConfigs() {
         List<String> configs = new ArrayList<>();
-        try {
-            for (URL url : Collections.list(getResources("fabric.mod.json"))) {
-                try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                    JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
-                    if (!mod.has("mixins")) continue;
-                    for (JsonElement e : mod.getAsJsonArray("mixins")) {
-                        // Fabric also allows {"config": name, "environment": side}
-                        configs.add(e.isJsonObject() ? e.getAsJsonObject().get("config").getAsString() : e.getAsString());
-                    }
-                }
+        for (JsonObject mod : mods()) {
+            if (!mod.has("mixins")) continue;
+            for (JsonElement e : mod.getAsJsonArray("mixins")) {
+                // Fabric also allows {"config": name, "environment": side}
+                configs.add(e.isJsonObject() ? e.getAsJsonObject().get("config").getAsString() : e.getAsString());
             }
-        } catch (IOException e) {
-            throw new IllegalStateException("Cannot read fabric.mod.json", e);
         }
         return configs;
+    }
+
+    /** Every fabric.mod.json on the class path, read once. */
+    public static synchronized List<JsonObject> mods() {
+        if (mods == null) {
+            List<JsonObject> read = new ArrayList<>();
+            try {
+                for (URL url : Collections.list(instance.getResources("fabric.mod.json"))) {
+                    try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+                        read.add(JsonParser.parseReader(reader).getAsJsonObject());
+                    }
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException("Cannot read fabric.mod.json", e);
+            }
+            mods = read;
+        }
+        return mods;
     }
 }
