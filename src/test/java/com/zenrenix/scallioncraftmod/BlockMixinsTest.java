@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.IntUnaryOperator;
 
 import net.minecraft.class_1540;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2242;
 import net.minecraft.class_2246;
@@ -68,9 +70,18 @@ class BlockMixinsTest extends Started {
     }
 
     static boolean neighbourUpdateFalls(class_1937 w, class_2248 block) {
+        return neighbourUpdateFalls(w, w, block);
+    }
+
+    static boolean neighbourUpdateFalls(class_1937 w, class_1936 access, class_2248 block) {
         w.blocks.put(POS, block.method_9564());
-        block.method_9559(block.method_9564(), class_2350.field_11033, w.method_8320(POS.method_10074()), w, POS, POS.method_10074());
+        block.method_9559(block.method_9564(), class_2350.field_11033, w.method_8320(POS.method_10074()), access, POS, POS.method_10074());
         return fell(w, block);
+    }
+
+    /** World access that is no class_1937, as while chunks generate; it reads and writes w. */
+    static class_1936 generating(class_3218 w) {
+        return (class_1936) Proxy.newProxyInstance(class_1936.class.getClassLoader(), new Class<?>[]{class_1936.class}, (p, m, a) -> m.invoke(w, a));
     }
 
     @Test
@@ -100,6 +111,10 @@ class BlockMixinsTest extends Started {
         class_2246.field_10566.method_9585(w, POS, class_2246.field_10566.method_9564());
         assertTrue(w.method_22347(UP));
         assertEquals(1, w.entities.size());
+        w = world(n -> 0);
+        for (int x = 1; x <= 200; x++) for (int z = -100; z < 100; z++) w.blocks.put(new class_2338(x, 64, z), class_2246.field_10566.method_9564());
+        class_2246.field_10566.method_9585(w, POS, class_2246.field_10566.method_9564());
+        assertTrue(w.entities.size() > 1);
     }
 
     @Test
@@ -111,6 +126,9 @@ class BlockMixinsTest extends Started {
     void carpetFallsOverAirOnANeighbourUpdate() {
         class_2577 carpet = new class_2577(settings());
         assertTrue(neighbourUpdateFalls(new class_3218(), carpet));
+        class_3218 w = new class_3218();
+        assertFalse(neighbourUpdateFalls(w, generating(w), carpet));
+        assertTrue(w.method_22347(POS));
         assertFalse(neighbourUpdateFalls(world(n -> 0, POS.method_10074()), carpet));
     }
 
@@ -216,6 +234,8 @@ class BlockMixinsTest extends Started {
     void sugarCaneOverAirFallsOnANeighbourUpdate() {
         class_2523 cane = new class_2523(settings());
         assertTrue(neighbourUpdateFalls(new class_3218(), cane));
+        class_3218 w = new class_3218();
+        assertFalse(neighbourUpdateFalls(w, generating(w), cane));
         assertFalse(neighbourUpdateFalls(world(n -> 0, POS.method_10074()), cane));
     }
 }

@@ -23,10 +23,11 @@ import net.minecraft.class_5134;
 import org.junit.jupiter.api.Test;
 
 class EntityMixinsTest extends Started {
-    static class_1548 explode(class_1937 world) throws Exception {
+    static class_1548 explode(class_1937 world, double y, boolean charged) throws Exception {
         class_1548 creeper = new class_1548(null, world);
+        creeper.charged = charged;
         creeper.x = 1;
-        creeper.y = 16;
+        creeper.y = y;
         creeper.z = 3;
         creeper.method_6092(new class_1293(class_1294.field_5903, 200));
         Method explode = class_1548.class.getDeclaredMethod("method_7006");
@@ -38,8 +39,10 @@ class EntityMixinsTest extends Started {
     @Test
     void creeperExplodesByHeightAndLeavesACloudOfItsEffects() throws Exception {
         class_3218 world = new class_3218();
-        class_1548 creeper = explode(world);
+        class_1548 creeper = explode(world, 16, false);
         assertEquals(List.of(new class_1927(creeper, 1, 16, 3, 2.0F)), world.explosions);
+        class_1548 charged = explode(world, 16, true), high = explode(world, 100, false);
+        assertEquals(List.of(new class_1927(charged, 1, 16, 3, 16.0F), new class_1927(high, 1, 100, 3, 0.0F)), world.explosions.subList(1, 3));
         assertTrue(creeper.removed && creeper.field_6272);
         class_1293 effect = creeper.method_6026().iterator().next(), copy = ((class_1295) world.entities.get(0)).effects.get(0);
         assertNotSame(effect, copy);
@@ -49,7 +52,7 @@ class EntityMixinsTest extends Started {
     @Test
     void creeperOnTheClientDoesNothing() throws Exception {
         class_1937 client = new class_1937(true);
-        class_1548 creeper = explode(client);
+        class_1548 creeper = explode(client, 16, false);
         assertFalse(creeper.removed || creeper.field_6272);
         assertTrue(client.explosions.isEmpty() && client.entities.isEmpty());
     }

@@ -76,6 +76,12 @@ class PlayerMixinsTest extends Started {
         queue(h, "willFoodLevel", 5);
         update(p);
         assertEquals(40, h.method_7586());
+        p = player(PEACEFUL, 20, 20, 30, 0);
+        h = p.method_7344();
+        queue(h, "foodTickTimer", 49);
+        queue(h, "willSaturationLevel", 0.05F);
+        update(p);
+        assertEquals(30.05F, h.method_7589(), 1e-5F);
     }
 
     @Test

@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.20.1: CreeperEntity; only the explosion and its effect cloud.
+// Stand-in for Minecraft 1.20.1: CreeperEntity; only the charge, the explosion and its effect cloud.
 package net.minecraft;
 
 public class class_1548 extends class_1588 implements class_4582 {
+    public boolean charged;
+
     public class_1548(class_1299<? extends class_1548> type, class_1937 world) {
         super(type, world);
     }
 
     @Override
     public boolean method_6872() {
-        return false;
+        return charged;
     }
 
     private void method_7006() {

@@ -34,7 +34,12 @@ public class BlockMixin {
     @Inject(at = @At("HEAD"), method = "onBroken")
     private void onBroken(@NotNull class_1936 world, class_2338 pos, @NotNull class_2680 state, CallbackInfo ci) {
         for (class_2338 posn : new class_2338[]{pos.method_10084(), pos.method_10074(), pos.method_10078(), pos.method_10067(), pos.method_10072(), pos.method_10095()}) {
-            StateUpdate((class_1937) world, posn, state);
+            try {
+                StateUpdate((class_1937) world, posn, state);
+            }
+            catch (StackOverflowError error) {
+                Scallioncraftmod.LOGGER.error("Error!");
+            }
         }
     }
 

@@ -24,7 +24,9 @@ public class CarpetBlockMixin extends class_2248
     @Overwrite
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         if (world.method_22347(pos.method_10074())) {
-            class_1540.method_40005((class_1937)world, pos, this.method_9564());
+            if (world instanceof class_1937) {
+                class_1540.method_40005((class_1937)world, pos, this.method_9564());
+            }
             world.method_8652(pos, class_2246.field_10124.method_9564(), 2);
         }
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);

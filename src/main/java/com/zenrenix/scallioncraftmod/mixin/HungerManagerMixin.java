@@ -71,7 +71,7 @@ public class HungerManagerMixin {
                     // method_7586 of 15 caps it at 30.
                     player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.1F, Math.max(Math.min(((float)player.method_7344().method_7586() * 2.0F), 40.0F),0.0F)));
                 }else{
-                    player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + willSaturationLevel, player.method_7344().method_7586()));
+                    player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + willSaturationLevel, Math.max(Math.min(((float)player.method_7344().method_7586() * 2.0F), 40.0F),0.0F)));
                     willSaturationLevel = 0;
                 }
                 foodTickTimer = 0;

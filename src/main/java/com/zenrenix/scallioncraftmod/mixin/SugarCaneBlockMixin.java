@@ -68,7 +68,7 @@ public class SugarCaneBlockMixin extends class_2248 {
      */
     @Inject(method = "getStateForNeighborUpdate", at = @At("HEAD"), cancellable = true)
     public void getStateForNeighborUpdate(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos, CallbackInfoReturnable<class_2680> cir) {
-        if (!state.method_26184(world, pos)) {
+        if (!state.method_26184(world, pos) && world instanceof class_1937) {
             // Passes the default state, so the age value of the current state is not kept.
             class_1540.method_40005((class_1937)world, pos, this.method_9564());
         }

@@ -4,9 +4,11 @@ import com.zenrenix.scallioncraftmod.blocks.FoliageBlock;
 import com.zenrenix.scallioncraftmod.registry.ModFoliages.Foliage;
 import com.zenrenix.scallioncraftmod.registry.ModFoliages.FoliageItem;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1802;
 import net.minecraft.class_1921;
 import net.minecraft.class_2498;
@@ -25,7 +27,9 @@ public class ModFoliage {
 
 
         // To make it transparent
-        BlockRenderLayerMap.INSTANCE.putBlock(FOLIAGEBLOCK, class_1921.method_23581());
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            BlockRenderLayerMap.INSTANCE.putBlock(FOLIAGEBLOCK, class_1921.method_23581());
+        }
 
         // Register the Foliage as a block
         Foliage.registerFoliageBlock(foliage_name, FOLIAGEBLOCK);

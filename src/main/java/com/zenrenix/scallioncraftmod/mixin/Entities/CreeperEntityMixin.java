@@ -15,8 +15,7 @@ import org.spongepowered.asm.mixin.Overwrite;
 import org.spongepowered.asm.mixin.Shadow;
 
 /**
- * Replaces class_1548's method_7006 and adds method_6872. Every other member comes from class_1548
- * or its parents.
+ * Replaces class_1548's method_7006. Every other member comes from class_1548 or its parents.
  */
 @Mixin(class_1548.class)
 public class CreeperEntityMixin extends class_1588 implements class_4582 {
@@ -66,17 +65,18 @@ public class CreeperEntityMixin extends class_1588 implements class_4582 {
         if (!this.method_37908().field_9236) {
             float f = this.method_6872() ? 8.0F : 1.0F;
             this.field_6272 = true;
-            // Power is (80 - method_23318()) / 32 * f. At 16 it is 64 / 32 = 2.0. At 80 it is 0,
-            // and above 80 it goes negative.
-            this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), (float)(80 - this.method_23318()) / 32f * f, class_1937.class_7867.field_40890);
+            // Power is (80 - method_23318()) / 32 * f. At 16 it is 64 / 32 = 2.0. At 80 and above
+            // it is 0.
+            this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), (float)Math.max(80 - this.method_23318(), 0) / 32f * f, class_1937.class_7867.field_40890);
             this.method_31472();
             this.method_7001();
         }
     }
 
     /**
-     * Always returns false here, so f on line 51 is always 1.0.
+     * class_1548's own method_6872 runs, so f is 8.0 for a charged creeper.
      */
+    @Shadow
     public boolean method_6872() {
         return false;
     }
