@@ -18,11 +18,11 @@ public class Leaf extends class_1792 {
 
         if(playerEntity.method_7344().method_7586()< 19){ // Add and remove one food point so only saturation grows; order depends on the food cap
             // Saturation added is the stack count divided by 1000, so a 64-item stack gives 0.064.
-            playerEntity.method_7344().method_7585( 1 , (float)itemStack.method_7947() / (float)1000);
-            playerEntity.method_7344().method_7585( -1 , (float) 0);
+            playerEntity.method_7344().method_7585( 1 , itemStack.method_7947() / 1000F);
+            playerEntity.method_7344().method_7585( -1 , 0F);
             }else{
-                playerEntity.method_7344().method_7585( -1 , (float) 0);
-                playerEntity.method_7344().method_7585( 1 , (float)itemStack.method_7947() / (float)1000);
+                playerEntity.method_7344().method_7585( -1 , 0F);
+                playerEntity.method_7344().method_7585( 1 , itemStack.method_7947() / 1000F);
             }
         playerEntity.method_5783(class_3417.field_20614,1.0F,1.0F); //Bite Sound
         // The stack shrinks only after the food calls, because they read its count; shrinking

@@ -16,9 +16,8 @@ public class Plate extends class_2248{
     }
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_265 shape = class_259.method_1081(
+        return class_259.method_1081(
                 0.0D, 0.0D, 0.0D,
                 1.0D, 0.25D, 1.0D);
-        return shape;
     }
 }

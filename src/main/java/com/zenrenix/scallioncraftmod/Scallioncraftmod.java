@@ -139,15 +139,15 @@ public class Scallioncraftmod implements ModInitializer {
     ModLeaf.registerLeaf("oak");
     ModLeaf.registerLeaf("spruce");
 
-    ModFoliage.registerFoliage("acacia", (float) 0.1);
-    ModFoliage.registerFoliage("azalea", (float) 0.1);
-    ModFoliage.registerFoliage("birch", (float) 0.1);
-    ModFoliage.registerFoliage("cherry", (float) 0.1);
-    ModFoliage.registerFoliage("dark_oak", (float) 0.1);
-    ModFoliage.registerFoliage("jungle", (float) 0.1);
-    ModFoliage.registerFoliage("mangrove", (float) 0.1);
-    ModFoliage.registerFoliage("oak", (float) 0.1);
-    ModFoliage.registerFoliage("spruce", (float) 0.1);
+    ModFoliage.registerFoliage("acacia", 0.1F);
+    ModFoliage.registerFoliage("azalea", 0.1F);
+    ModFoliage.registerFoliage("birch", 0.1F);
+    ModFoliage.registerFoliage("cherry", 0.1F);
+    ModFoliage.registerFoliage("dark_oak", 0.1F);
+    ModFoliage.registerFoliage("jungle", 0.1F);
+    ModFoliage.registerFoliage("mangrove", 0.1F);
+    ModFoliage.registerFoliage("oak", 0.1F);
+    ModFoliage.registerFoliage("spruce", 0.1F);
 
     ModFlower.registerFlower("acacia");
 

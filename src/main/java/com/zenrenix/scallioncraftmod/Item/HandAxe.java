@@ -1,6 +1,5 @@
 package com.zenrenix.scallioncraftmod.Item;
 
-import com.google.common.collect.BiMap;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
@@ -18,7 +17,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2465;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
@@ -35,7 +33,7 @@ public class HandAxe extends class_1766 {
      * so each source block may appear once. Every block here must carry class_2465.field_11459,
      * because getStrippedState copies that property across.
      */
-    protected static final Map<class_2248, class_2248> STRIPPED_BLOCKS = (new ImmutableMap.Builder())
+    protected static final Map<class_2248, class_2248> STRIPPED_BLOCKS = (new ImmutableMap.Builder<class_2248, class_2248>())
             .put(class_2246.field_10126, class_2246.field_10250).put(class_2246.field_10431, class_2246.field_10519)
             .put(class_2246.field_10178, class_2246.field_10374).put(class_2246.field_10010, class_2246.field_10244)
             .put(class_2246.field_9999, class_2246.field_10103).put(class_2246.field_10533, class_2246.field_10622)
@@ -65,10 +63,10 @@ public class HandAxe extends class_1766 {
         Optional<class_2680> scrapedState = class_5955.method_34735(blockState);
         // A block missing from the BiMap gives null, which becomes an empty Optional.
         Optional<class_2680> unoxidizedState = Optional
-                .ofNullable((class_2248) ((BiMap) class_5953.field_29561.get()).get(blockState.method_26204()))
+                .ofNullable(class_5953.field_29561.get().get(blockState.method_26204()))
                 .map((block) -> block.method_34725(blockState));
         class_1799 itemStack = context.method_8041();
-        Optional<Object> resultState = Optional.empty();
+        Optional<class_2680> resultState = Optional.empty();
 
         // The priority is stripping, then scraping, then the third map. A block matching more than
         // one only gets the first.
@@ -93,9 +91,9 @@ public class HandAxe extends class_1766 {
 
             // The state is written before the event is emitted, so the event carries the new
             // state.
-            world.method_8652(blockPos, (class_2680) resultState.get(), 11);
+            world.method_8652(blockPos, resultState.get(), 11);
             world.method_43276(class_5712.field_28733, blockPos,
-                    class_5712.class_7397.method_43286(playerEntity, (class_2680) resultState.get()));
+                    class_5712.class_7397.method_43286(playerEntity, resultState.get()));
             // The context may have no player. In that case the block still changes, but no
             // durability is taken.
             if (playerEntity != null) {
@@ -115,8 +113,8 @@ public class HandAxe extends class_1766 {
      */
     private Optional<class_2680> getStrippedState(class_2680 state) {
         return Optional.ofNullable(STRIPPED_BLOCKS.get(state.method_26204())).map((block) -> {
-            return (class_2680) block.method_9564().method_11657(class_2465.field_11459,
-                    (class_2350.class_2351) state.method_11654(class_2465.field_11459));
+            return block.method_9564().method_11657(class_2465.field_11459,
+                    state.method_11654(class_2465.field_11459));
         });
     }
 }

@@ -69,9 +69,9 @@ public class HungerManagerMixin {
                     willSaturationLevel -= 0.1F;
                     // Saturation is capped at twice method_7586, limited to 0..40. For example,
                     // method_7586 of 15 caps it at 30.
-                    player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.1F, Math.max(Math.min(((float)player.method_7344().method_7586() * 2.0F), 40.0F),0.0F)));
+                    player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.1F, Math.max(Math.min(player.method_7344().method_7586() * 2.0F, 40.0F),0.0F)));
                 }else{
-                    player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + willSaturationLevel, Math.max(Math.min(((float)player.method_7344().method_7586() * 2.0F), 40.0F),0.0F)));
+                    player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + willSaturationLevel, Math.max(Math.min(player.method_7344().method_7586() * 2.0F, 40.0F),0.0F)));
                     willSaturationLevel = 0;
                 }
                 foodTickTimer = 0;
@@ -82,7 +82,7 @@ public class HungerManagerMixin {
             }
             if (willSaturationLevel >= 3){
                 willSaturationLevel -= 0.1F;
-                player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.1F, Math.max(Math.min(((float)player.method_7344().method_7586() * 2.0F), 40.0F),0.0F)));
+                player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.1F, Math.max(Math.min(player.method_7344().method_7586() * 2.0F, 40.0F),0.0F)));
                 }
         }
         // method_35219 grows on each call unless difficulty is field_5801. Past the threshold,

@@ -24,8 +24,8 @@ public abstract class SaplingBlockMixin extends class_2261 implements class_2256
     public void method_10507(class_3218 world, class_2338 pos, class_2680 state, class_5819 random) {
         // A stage-0 sapling only advances its stage on this call. method_11431 on the generator
         // runs on a later call.
-        if ((Integer)state.method_11654(class_2473.field_11476) == 0) {
-            world.method_8652(pos, (class_2680)state.method_28493(class_2473.field_11476), 4);
+        if (state.method_11654(class_2473.field_11476) == 0) {
+            world.method_8652(pos, state.method_28493(class_2473.field_11476), 4);
         } else {
             this.generator.method_11431(world, world.method_14178().method_12129(), pos, state, random);
         }
@@ -45,6 +45,6 @@ public abstract class SaplingBlockMixin extends class_2261 implements class_2256
         super(settings);
         this.generator = generator;
         // New instances start at stage 0.
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(class_2473.field_11476, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2473.field_11476, 0));
     }
 }

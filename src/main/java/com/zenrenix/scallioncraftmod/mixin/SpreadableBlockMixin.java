@@ -46,7 +46,7 @@ public abstract class SpreadableBlockMixin extends class_2493 {
                 // qualifying tick.
                 if (upblockstate.method_27852(class_2246.field_10479)&&upupblockstate.method_27852(class_2246.field_10124)&&random.method_43048(4) == 0){
                     world.method_8501(pos.method_10084(), class_2246.field_10214.method_9564());
-                    world.method_8501(pos.method_10084().method_10084(),(class_2680)class_2246.field_10214.method_9564().method_11657(class_2320.field_10929, class_2756.field_12609));
+                    world.method_8501(pos.method_10084().method_10084(),class_2246.field_10214.method_9564().method_11657(class_2320.field_10929, class_2756.field_12609));
                 }
             } else if (world.method_22339(pos.method_10084()) == 0 || !world.method_8597().comp_648() && blockState.method_27852(class_2246.field_10219)) {
                 // Plants two blocks up are cleared before the one directly above, and then pos

@@ -42,7 +42,7 @@ public class SugarCaneBlockMixin extends class_2248 {
             }
             // Columns of 8 or more never grow or age.
             if (i < 8) {
-                int j = (Integer)state.method_11654(field_11610);
+                int j = state.method_11654(field_11610);
                 // The age value counts 0..15 on each random tick and returns to 0 at 15, whether
                 // or not a block was added.
                 if (j == 15) {
@@ -51,9 +51,9 @@ public class SugarCaneBlockMixin extends class_2248 {
                         // The chance is 1 in 2^i. For example, i = 3 gives 1 in 8.
                         world.method_8501(pos.method_10084(), this.method_9564());
                     }
-                    world.method_8652(pos, (class_2680)state.method_11657(field_11610, 0), 4);
+                    world.method_8652(pos, state.method_11657(field_11610, 0), 4);
                 } else {
-                    world.method_8652(pos, (class_2680)state.method_11657(field_11610, j + 1), 4);
+                    world.method_8652(pos, state.method_11657(field_11610, j + 1), 4);
                 }
             }
         }

@@ -20,7 +20,7 @@ public class ModItems {
 
         // Items use the "scallioncraftmod" namespace. A name that is already registered collides
         // here.
-        class_1792 registerItem = class_2378.method_10230(class_7923.field_41178, new class_2960("scallioncraftmod", name), item);
+        class_2378.method_10230(class_7923.field_41178, new class_2960("scallioncraftmod", name), item);
         // Adds one listener per call. The item is appended each time the group's entries are
         // built.
         ItemGroupEvents.modifyEntriesEvent(group).register(entries ->{

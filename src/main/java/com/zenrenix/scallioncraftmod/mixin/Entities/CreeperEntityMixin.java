@@ -40,9 +40,9 @@ public class CreeperEntityMixin extends class_1588 implements class_4582 {
             areaEffectCloudEntity.method_5595(10);
             // Halves the cloud's current method_5605() value.
             areaEffectCloudEntity.method_5604(areaEffectCloudEntity.method_5605() / 2);
-            // Divides by the already halved value, so line 35 must run first. A halved value of 0
+            // Divides by the already halved value, so the line above must run first. A halved value of 0
             // gives an infinite or NaN float instead of throwing.
-            areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / (float)areaEffectCloudEntity.method_5605());
+            areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / areaEffectCloudEntity.method_5605());
 
             for(class_1293 statusEffectInstance : collection) {
                 // Each entry goes in as a new class_1293 built from it, not as the instance the
