@@ -40,9 +40,9 @@ import net.minecraft.class_3542;
          * both resolve. A null or unknown name throws IllegalArgumentException.
          */
         public static PlateType create(String name) {
-            for (PlateType hole : values()) {
-                if (hole.name().equalsIgnoreCase(name))
-                    return hole;
+            for (PlateType type : values()) {
+                if (type.name().equalsIgnoreCase(name))
+                    return type;
             }
             throw new IllegalArgumentException("No PlateType with name " + name + " found.");
         }

@@ -15,18 +15,18 @@ public class JoinItemInGroup {
     public static final class_5321<class_1761> ITEM_GROUP = class_5321.method_29179(class_7924.field_44688, new class_2960("scallioncraftmod", "scallioncraftmod"));
 
     /**
-     * A below of exactly 1 inserts Nitem after item; every other value inserts it before. Each
-     * call registers another listener, so repeating a call inserts Nitem again.
+     * A below of exactly 1 inserts newItem after item; every other value inserts it before. Each
+     * call registers another listener, so repeating a call inserts newItem again.
      */
-    public static void JoinGroup(class_5321<class_1761> GROUP, class_1935 item, class_1935 Nitem, int below) {
+    public static void JoinGroup(class_5321<class_1761> group, class_1935 item, class_1935 newItem, int below) {
         if (below == 1) {
-            ItemGroupEvents.modifyEntriesEvent(GROUP).register(content -> {
-                content.addAfter(item, Nitem);
+            ItemGroupEvents.modifyEntriesEvent(group).register(content -> {
+                content.addAfter(item, newItem);
             });
         }
         else {
-            ItemGroupEvents.modifyEntriesEvent(GROUP).register(content -> {
-                content.addBefore(item, Nitem);
+            ItemGroupEvents.modifyEntriesEvent(group).register(content -> {
+                content.addBefore(item, newItem);
             });
         }
     }

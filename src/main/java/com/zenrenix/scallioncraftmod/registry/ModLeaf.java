@@ -12,13 +12,13 @@ import net.minecraft.class_7923;
 
 public class ModLeaf {
 
-    public static void registerLeaf(String leave_name) {
+    public static void registerLeaf(String leaf_name) {
 
         // The leaf itself
         Leaf LEAF = new Leaf(new FabricItemSettings());
 
-        // The registered id is leave_name followed by "_leaf".
-        class_2378.method_10230(class_7923.field_41178, new class_2960("scallioncraftmod", leave_name + "_leaf"), LEAF);
+        // The registered id is leaf_name followed by "_leaf".
+        class_2378.method_10230(class_7923.field_41178, new class_2960("scallioncraftmod", leaf_name + "_leaf"), LEAF);
 
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> {
