@@ -50,7 +50,7 @@ public class ArmorMaterialsMixin
             case 555 -> cir.setReturnValue(2380);
             case 592 -> cir.setReturnValue(2720);
             default -> {}
-        };
+        }
     }
 
     /**
@@ -92,7 +92,7 @@ public class ArmorMaterialsMixin
             case 555 -> cir.setReturnValue(6);
             case 592 -> cir.setReturnValue(8);
             default -> {}
-        };
+        }
     }
 
     /**

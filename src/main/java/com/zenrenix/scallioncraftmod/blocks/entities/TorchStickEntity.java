@@ -27,4 +27,4 @@ public class TorchStickEntity extends class_2586
     {
         player.method_7353(class_2561.method_43470("Please wait..."), false);
     }
-};
+}
